@@ -9,7 +9,4 @@ public enum ViewState {
     PROGRESS,
     OFFLINE,
     EMPTY;
-
-    ViewState() {
-    }
 }
